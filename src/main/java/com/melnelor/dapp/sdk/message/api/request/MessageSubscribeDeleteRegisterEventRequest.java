@@ -21,7 +21,7 @@ public class MessageSubscribeDeleteRegisterEventRequest extends ApiRequest<Messa
 
     @Override
     public Class<MessageSubscribeDeleteRegisterEventResponse> getResponseClass() {
-        return null;
+        return MessageSubscribeDeleteRegisterEventResponse.class;
     }
 
     public String getEventCallbackId() {

@@ -21,7 +21,7 @@ public class MessageSubscribeQueryRegisterEventRequest extends ApiRequest<Messag
 
     @Override
     public Class<MessageSubscribeQueryRegisterEventResponse> getResponseClass() {
-        return null;
+        return MessageSubscribeQueryRegisterEventResponse.class;
     }
 
     public String getEventCallbackId() {

@@ -26,7 +26,7 @@ public class MessageSubscribeRegisterEventRequest extends ApiRequest<MessageSubs
 
     @Override
     public Class<MessageSubscribeRegisterEventResponse> getResponseClass() {
-        return null;
+        return MessageSubscribeRegisterEventResponse.class;
     }
 
     public String getEventName() {

@@ -26,7 +26,7 @@ public class MessageSubscribeUpdateRegisterEventRequest extends ApiRequest<Messa
 
     @Override
     public Class<MessageSubscribeUpdateRegisterEventResponse> getResponseClass() {
-        return null;
+        return MessageSubscribeUpdateRegisterEventResponse.class;
     }
 
     public String getEventCallbackId() {
